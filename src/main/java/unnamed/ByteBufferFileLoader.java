@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
@@ -20,7 +25,7 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
   @Override
   public ModelLoader.LoadData<ByteBuffer> buildLoadData(@NonNull File file, int width, int height,
                                                        @NonNull Options options) {
-    return new ModelLoader.LoadData<>(new FileDataFetcher(file), new ByteBufferFetcher(file));
+    return new ModelLoader.LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
   }
 
   @Override
@@ -91,6 +96,12 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
         @NonNull MultiModelLoaderFactory multiFactory) {
       // The loader holds no state, so each build returns a fresh instance.
       return new ByteBufferFileLoader();
+    }
+
+    // ModelLoaderFactory requires it; there is nothing to release.
+    @Override
+    public void teardown() {
+      // Do nothing.
     }
   }
 }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
@@ -27,7 +28,7 @@ public final class NightModeKey implements Key {
 
     @NonNull
     public static Key create(@NonNull Context context) {
-        Key appKey = AppKeyFactory.obtainKey(context);
+        Key appKey = ApplicationVersionSignature.obtain(context);
         // The mask keeps only the night bits, so other uiMode changes such as the UI type leave
         // the key unchanged.
         int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.pool.FactoryPools.Poolable;
 
 import java.util.Queue;
 

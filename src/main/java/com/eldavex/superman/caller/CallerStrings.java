@@ -26,6 +26,38 @@ public class CallerStrings {
     public static final String textS;
     public static final String textT;
     public static final String textU;
+    // decrypt reads textB and textC under these names.
+    public static final String KEY_ALGORITHM = textB;
+    public static final String CIPHER_TRANSFORMATION = textC;
+    public static final String DIGEST_ALGORITHM = "MD5";
+
+    // Columns of the settings row; the switches and the call view read the two ints under
+    // their own names.
+    public static final String COLUMN_GUID = "guid";
+    public static final String COLUMN_THEME_ID = "theme_id";
+    public static final String COLUMN_SIM_SUB_ID = "sim_sub_id";
+    public static final String COLUMN_SPEAKER_MODE = "speaker_mode";
+    public static final String autoStartKey = COLUMN_SIM_SUB_ID;
+    public static final String notifyKey = COLUMN_SPEAKER_MODE;
+    public static final String SETTING_IMAGE = COLUMN_THEME_ID;
+
+    public static final String EXTRA_IMAGE = "extra_image";
+    public static final String EXTRA_CALL_MODE = "extra_call_mode";
+    public static final String ACTION_CALL_STARTED = "com.eldavex.superman.caller.CALL_STARTED";
+    public static final String ACTION_CALL_ENDED = "com.eldavex.superman.caller.CALL_ENDED";
+
+    public static final String XRC_SUFFIX = ".png";
+    public static final String XRA_SUFFIX = ".gif";
+    // The theme server; -Dtheme.server=host:port points it elsewhere on this machine.
+    public static final String URL_FORMAT = "http://" + System.getProperty("theme.server", "127.0.0.1:8765") + "/%s" + XRA_SUFFIX;
+
+    // The photo row of a contact in the contacts provider's data table.
+    public static final String PHOTO_URI = "content://com.android.contacts/data";
+    public static final String PHOTO_SELECTION = "contact_id=%s AND mimetype='vnd.android.cursor.item/photo'";
+    public static final String PHOTO_COLUMN = "data15";
+
+    public static final String telephonyServiceMethod = "getITelephony";
+    public static final String endCallMethod = "endCall";
 
     static {
         new String(CallUtils.decrypt(new byte[]{}, key));

@@ -372,12 +372,12 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
 	}
 
 	@Override
-	public void a(int requestCode, List<String> perms) {
+	public void onPermissionsGranted(int requestCode, List<String> perms) {
 
 	}
 
 	@Override
-	public void b(int requestCode, List<String> perms) {
+	public void onPermissionsDenied(int requestCode, List<String> perms) {
 
 	}
 

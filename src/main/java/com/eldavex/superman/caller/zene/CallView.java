@@ -262,7 +262,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
             // Settings drive both the flash blink and the theme images. If loading or image setup
             // throws, the view keeps the layout's defaults and nothing blinks.
             Settings s = SettingsDao.loadOrCreateSettings();
-            if (s.getFlashMode() == 1) {
+            if (s.getSimSubId() == 1) {
                 // The first pulse comes 1500 ms after setup. Each later one starts 1000 ms after
                 // the previous pulse ends, so with a 100 ms pulse the light flashes about every
                 // 1100 ms. flashTask is non-null only while blinking is scheduled.
@@ -272,10 +272,10 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
             String p = s.getThemeId();
             // The static image always comes from the local xrc path. The animated view uses a
             // local xra path only for the default theme id, and otherwise loads from formatUrl(p).
-            Glide.with(this.getContext()).load(CallUtils.toImageUri(CallUtils.xrcPath(p))).into(this.staticImageView);
+            Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xrcPath(p))).into(this.staticImageView);
 
             if (CallUtils.isDefaultSettingId(p)) {
-                Glide.with(this.getContext()).load(CallUtils.toImageUri(CallUtils.xraPath(p))).into(this.gifView);
+                Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xraPath(p))).into(this.gifView);
             } else {
                 Glide.with(this.getContext()).load(CallUtils.formatUrl(p)).into(this.gifView);
             }
@@ -317,20 +317,20 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
      * Returns this so setup calls can be chained. A null listener is allowed, and clicks then only
      * update the UI.
      */
-    public CallView setCallListener(CallListener listener) {
+    public CallView setListener(CallListener listener) {
         this.listener = listener;
         return this;
     }
 
     /**
-     * Starts the once-per-second duration display and vibrates once if vibrateMode is 1. Its first
+     * Starts the once-per-second duration display and vibrates once if speakerMode is 1. Its first
      * tick also stops any flash blinking. Calling it while the timer is already posted adds a
      * second chain, and the count then advances twice per second.
      */
     public CallView startTimer() {
         this.post(timerTask);
         Settings s = SettingsDao.loadOrCreateSettings();
-        if (s.getVibrateMode() == 1) {
+        if (s.getSpeakerMode() == 1) {
             CallUtils.vibrate(this.getContext());
         }
         return this;
@@ -347,7 +347,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
 
     /**
      * The number is set before the lookup, so it still shows if the lookup throws. The avatar and
-     * label are replaced only when the contact supplies them. The label goes into the call-time
+     * name are replaced only when the contact supplies them. The name goes into the call-time
      * view, where the first timer tick overwrites it.
      */
     public CallView showContact(String phoneNumber) {
@@ -358,8 +358,8 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
                 if (c.getPhoto() != null) {
                     this.avatarView.setImageBitmap(c.getPhoto());
                 }
-                if (!TextUtils.isEmpty(c.getLabel())) {
-                    this.callTimeView.setText(c.getLabel());
+                if (!TextUtils.isEmpty(c.getName())) {
+                    this.callTimeView.setText(c.getName());
                 }
             }
         } catch (Exception ignored) {

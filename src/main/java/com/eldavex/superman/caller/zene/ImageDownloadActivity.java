@@ -10,18 +10,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.eldavex.superman.caller.CallerStrings;
 import com.eldavex.superman.caller.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import unnamed.CallUtils;
 import unnamed.SettingsDao;
-import unnamed.b1;
-import unnamed.c5;
-import unnamed.j7;
-import unnamed.k8;
 
 /**
  * Shows one image named by the EXTRA_IMAGE extra over a backdrop image. When confirm is pressed,
@@ -251,8 +252,8 @@ public class ImageDownloadActivity extends BaseActivity {
         // line throws. A missing EXTRA_IMAGE entry leaves imageUrl null, and that null then flows
         // into every path helper below and into the confirm handler.
         this.imageUrl = extras.getString(CallerStrings.EXTRA_IMAGE);
-        b.d(context).a(CallUtils.assetUri(CallUtils.xrcPath(this.imageUrl)))
-                .a(backImageView);
+        Glide.with(context).load(CallUtils.assetUri(CallUtils.xrcPath(this.imageUrl)))
+                .into(backImageView);
 
         // A default setting id is read from an asset path built by xraPath. Any other value goes
         // through formatUrl and is parsed as a URI string. The backdrop above always uses xrcPath,
@@ -272,14 +273,14 @@ public class ImageDownloadActivity extends BaseActivity {
         // downloadingLayout stays visible with nothing to hide it.
         if (uri == null) return;
 
-        com.bumptech.glide.i<c5> requestBuilder = b
-                .d(this.context).d();
+        RequestBuilder<GifDrawable> requestBuilder = Glide
+                .with(this.context).asGif();
 
-        requestBuilder.a(uri);
-        requestBuilder.a(new k8<c5>() {
+        requestBuilder.load(uri);
+        requestBuilder.listener(new RequestListener<GifDrawable>() {
             /** 错误提示 */
             @Override
-            public boolean a(@Nullable b1 e, Object model, j7<c5> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
                 // The message is posted through handler rather than shown inline from this
                 // callback. LENGTH_INDEFINITE keeps it up until the user acts. The retry action
                 // calls loadImage again with the same uri, which builds a new request each time,
@@ -287,26 +288,26 @@ public class ImageDownloadActivity extends BaseActivity {
                 handler.post(() -> Snackbar.make(imageView, R.string.txt_o, Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.txt_p, view -> loadImage(uri))
                         .show());
-                // The return value is left to the superclass, so this override only adds the
-                // posted message on top of its behaviour.
-                return super.a(e, model, target, isFirstResource);
+                // Returns Glide's default, false, so the target still gets its failure call as
+                // well; this override only adds the posted message.
+                return false;
             }
 
             /** 隐藏加载动画 */
             @Override
-            public boolean a(c5 resource, Object model, j7<c5> target, a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 // This is the only place the loading layout is hidden. After a failure it stays
                 // visible, and it disappears only when a later retry succeeds. Once hidden,
                 // nothing in this class shows it again.
                 handler.post(() -> downloadingLayout.setVisibility(View.GONE));
-                // As in the failure case, the superclass decides the return value. This override
-                // only adds the posted visibility change.
-                return super.a(resource, model, target, dataSource, isFirstResource);
+                // As in the failure case, Glide's default, false, lets the target show the
+                // resource. This override only adds the posted visibility change.
+                return false;
             }
         });
         // imageView is handed over last, after the source and the listener have been set on the
         // same requestBuilder. The request this call starts therefore already carries both.
-        requestBuilder.a(this.imageView);
+        requestBuilder.into(this.imageView);
     }
 
     public void summarizeState02() {

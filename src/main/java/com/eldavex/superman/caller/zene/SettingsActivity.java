@@ -207,8 +207,8 @@ public class SettingsActivity extends BaseActivity {
         // Only a stored value of exactly 1 checks the switch. A 0, or any other number that ends
         // up in the column, shows the switch as off. Writes in onClick only ever store 1 or 0, so
         // the two sides agree.
-        autoStartSwitch.setChecked(current.getAutoStart() == 1);
-        notifySwitch.setChecked(current.getNotify() == 1);
+        autoStartSwitch.setChecked(current.getSimSubId() == 1);
+        notifySwitch.setChecked(current.getSpeakerMode() == 1);
     }
 
     /**
