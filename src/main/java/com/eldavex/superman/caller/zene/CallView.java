@@ -324,10 +324,11 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
 
     /**
      * Starts the once-per-second duration display and vibrates once if speakerMode is 1. Its first
-     * tick also stops any flash blinking. Calling it while the timer is already posted adds a
-     * second chain, and the count then advances twice per second.
+     * tick also stops any flash blinking. A timer already posted, for example by accept, is removed
+     * first, so the count still advances once per second.
      */
     public CallView startTimer() {
+        removeCallbacks(timerTask);
         this.post(timerTask);
         Settings s = SettingsDao.loadOrCreateSettings();
         if (s.getSpeakerMode() == 1) {
