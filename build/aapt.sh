@@ -10,8 +10,8 @@ res=(-S src/main/res)
 packages=()
 for file in "$t"/aar/*.aar; do
   name=$(basename "$file" .aar) aar="$t/aar/$name/"
-  rm -rf "$aar" && unzip -qo "$file" -d "$aar"
-  (cd "$t/classes" && for jar in "../../$aar"classes.jar "../../$aar"libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar"; done; true)
+  rm -rf "$aar" && mkdir -p "$aar" && (cd "$aar" && jar xf "$OLDPWD/$file")
+  (cd "$t/classes" && for jar in "../../$aar"classes.jar "../../$aar"libs/*.jar; do [ -f "$jar" ] && jar xf "$jar"; done; true)
   [ -d "$aar/res" ] || continue
   # aapt 1 lacks three aapt2 forms: <id name=..>, a format on android: attrs, forward @id refs.
   cp -r "$aar/res" "$t/res/$name"
