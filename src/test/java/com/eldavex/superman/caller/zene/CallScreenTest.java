@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import android.telecom.Phone;
 import android.view.View;
 
 import com.android.internal.telecom.IInCallAdapter;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.eldavex.superman.caller.CallerStrings;
 
 import org.junit.Before;
@@ -42,8 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-
-import android.graphics.Bitmap;
 
 import unnamed.CallUtils;
 import unnamed.ContactInfo;
@@ -111,6 +111,8 @@ public class CallScreenTest {
         CallView view = open(Call.STATE_RINGING).get().callPresenter;
         assertEquals(NUMBER, view.phoneNumberView.getText().toString());
         assertEquals("Alice", view.callTimeView.getText().toString());
+        // The stored theme, "11" at first: its animation comes from the assets.
+        GalleryTest.waitFor(() -> view.gifView.getDrawable() instanceof GifDrawable);
         assertEquals(View.VISIBLE, view.acceptButton.getVisibility());
         view.acceptButton.performClick();
         assertEquals(List.of("answer"), telecom);
