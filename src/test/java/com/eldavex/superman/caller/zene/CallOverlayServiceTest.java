@@ -64,7 +64,11 @@ public class CallOverlayServiceTest {
     }
 
     @Test
-    public void endRemovesTheOverlay() {
+    public void rejectAndEndRemoveTheOverlay() {
+        phone.setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
+        ((CallView) windows.getViews().get(0)).rejectButton.performClick();
+        assertTrue(windows.getViews().isEmpty());
+
         phone.setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
         phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         ((CallView) windows.getViews().get(0)).endButton.performClick();
