@@ -45,6 +45,8 @@ public class CallerStrings {
     public static final String EXTRA_CALL_MODE = "extra_call_mode";
     public static final String ACTION_CALL_STARTED = "com.eldavex.superman.caller.CALL_STARTED";
     public static final String ACTION_CALL_ENDED = "com.eldavex.superman.caller.CALL_ENDED";
+    // Held by the app itself; the call screen takes its call events only from senders that hold it.
+    public static final String PERMISSION_CALL_EVENTS = "com.eldavex.superman.caller.permission.CALL_EVENTS";
 
     public static final String XRC_SUFFIX = ".png";
     public static final String XRA_SUFFIX = ".gif";

@@ -77,8 +77,9 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
         filter.addAction(CallerStrings.ACTION_CALL_ENDED);
         // Must pair with the unregisterReceiver call in onDestroy, using the same field instance
         // each time. Registering a different receiver object here would leave that unregister call
-        // unable to match it.
-        registerReceiver(callEventReceiver, filter);
+        // unable to match it. Only senders holding the app's signature permission reach it, so
+        // another app's broadcast cannot close the screen and end the call.
+        registerReceiver(callEventReceiver, filter, CallerStrings.PERMISSION_CALL_EVENTS, null);
     }
 
     /**

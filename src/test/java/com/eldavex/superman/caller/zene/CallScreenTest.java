@@ -11,6 +11,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -139,6 +140,18 @@ public class CallScreenTest {
         shadowOf(call).triggerStateChanged(Call.STATE_DISCONNECTED);
         ShadowLooper.idleMainLooper();
         assertTrue(screen.get().isFinishing());
+    }
+
+    @Test
+    public void callEndedFromAnotherAppLeavesTheScreenOpen() throws Exception {
+        ActivityController<CallScreenActivity> screen = open(Call.STATE_RINGING);
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo other = new PackageInfo();
+        other.packageName = "other.app";
+        shadowOf(app.getPackageManager()).installPackage(other);
+        app.createPackageContext("other.app", 0).sendBroadcast(new Intent(CallerStrings.ACTION_CALL_ENDED));
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test
