@@ -49,8 +49,9 @@ public class CallOverlayService extends BaseService implements CallViewListener 
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 
         // The window is set up once here and reused for every call. Its width and height come from
-        // displayMetrics at creation time, so a later rotation does not resize it.
-        overlayParams.type = WindowManager.LayoutParams.TYPE_TOAST;
+        // displayMetrics at creation time, so a later rotation does not resize it. From API 26 on,
+        // apps may no longer add toast windows, so the overlay is an application overlay there.
+        overlayParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_TOAST;
         overlayParams.format = PixelFormat.RGBA_8888;
         // FLAG_NOT_FOCUSABLE keeps key input going to the window underneath.
         // FLAG_WATCH_OUTSIDE_TOUCH delivers touches outside the window to it as ACTION_OUTSIDE

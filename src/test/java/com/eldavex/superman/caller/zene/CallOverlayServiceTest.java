@@ -50,6 +50,8 @@ public class CallOverlayServiceTest {
         assertEquals(1, windows.getViews().size());
         CallView view = (CallView) windows.getViews().get(0);
         assertEquals("5551234", view.phoneNumberView.getText().toString());
+        // Current Android versions refuse toast windows from apps.
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, ((WindowManager.LayoutParams) view.getLayoutParams()).type);
 
         phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         ShadowLooper.idleMainLooper();
