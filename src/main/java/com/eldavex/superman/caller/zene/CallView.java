@@ -182,13 +182,14 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
 
     /**
      * Cancels the blink task and forces the torch off. It does nothing when no task is scheduled,
-     * so calling it again is harmless. cancel(true) interrupts a pulse that is asleep mid-flash,
-     * and the explicit off call then runs on the caller's thread so the light is not left on.
+     * so calling it again is harmless. A pulse already running is not interrupted: an interrupted
+     * sleep would skip its own off call, and a pulse that lights the torch after the off call
+     * below would leave it lit. It ends within 100 ms with the torch off.
      */
     private final void stopFlashBlink() {
         try {
             if (flashTask != null) {
-                flashTask.cancel(true);
+                flashTask.cancel(false);
                 flashTask = null;
                 setFlashStatus(false);
             }

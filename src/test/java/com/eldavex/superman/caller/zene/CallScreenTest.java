@@ -10,6 +10,7 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -18,6 +19,7 @@ import android.graphics.Bitmap;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.telecom.Call;
 import android.telecom.InCallAdapter;
@@ -27,6 +29,7 @@ import android.view.View;
 import com.android.internal.telecom.IInCallAdapter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.eldavex.superman.caller.CallerStrings;
+import com.eldavex.superman.caller.ThreadPools;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +47,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.CallUtils;
 import unnamed.ContactInfo;
@@ -210,6 +215,33 @@ public class CallScreenTest {
         }
         screen.pause().stop().destroy();
         assertEquals(List.of(true, false), torch.subList(0, 2));
+    }
+
+    @Test
+    public void answeringJustBeforeAPulseLightsTheTorchStillLeavesItOff() throws Exception {
+        store(CallerStrings.autoStartKey);
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        CountDownLatch pulseStarted = new CountDownLatch(1);
+        AtomicBoolean answered = new AtomicBoolean();
+        // The first pulse fetches the camera service before it lights the torch: hold it there.
+        CallView view = new CallView(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                if (Context.CAMERA_SERVICE.equals(name) && Looper.myLooper() != Looper.getMainLooper()) {
+                    pulseStarted.countDown();
+                    while (!answered.get()) {
+                        Thread.onSpinWait();
+                    }
+                }
+                return super.getSystemService(name);
+            }
+        });
+        assertTrue(pulseStarted.await(5, TimeUnit.SECONDS));
+        view.showAnswered();
+        answered.set(true);
+        ThreadPools.scheduler.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
     @Test
