@@ -445,8 +445,8 @@ public final class AccountRecord extends BaseRecord<AccountRecord> {
         }
         for(RecordModel item : items) {
             // The argument is on the left of equals, so an item whose getTitle returns null simply
-            // does not match instead of throwing.
-            if(title.equals(item.getTitle())) {
+            // does not match instead of throwing. Null entries are skipped, as toJson skips them.
+            if(item != null && title.equals(item.getTitle())) {
                 return item;
             }
         }

@@ -71,6 +71,8 @@ public class CallOverlayService extends BaseService implements CallViewListener 
             telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
         } catch (Exception e) {
         }
+        // An overlay still shown goes with the service, and so does its camera.
+        removeOverlay();
     }
 
     PhoneStateListener phoneListener = new PhoneStateListener() {
@@ -120,8 +122,8 @@ public class CallOverlayService extends BaseService implements CallViewListener 
 
     private void removeOverlay() {
         try {
-            // This guard lets removeOverlay run more than once without harm. Both the idle state
-            // and onCallEnded call it for the same call.
+            // This guard lets removeOverlay run more than once without harm. The idle state,
+            // onCallEnded and onDestroy may all call it for the same call.
             if (!overlayShown) return;
             // The view is detached from the window before its camera is released, and the
             // reference is cleared only after both steps.
