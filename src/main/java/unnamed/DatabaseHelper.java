@@ -18,8 +18,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("create table " + Tables.SETTINGS_TABLE + " (" + CallerStrings.COLUMN_GUID + " text, "
-                + CallerStrings.COLUMN_THEME_ID + " text, " + CallerStrings.COLUMN_SIM_SUB_ID + " integer, "
-                + CallerStrings.COLUMN_SPEAKER_MODE + " integer)");
+                + CallerStrings.COLUMN_THEME_ID + " text, " + CallerStrings.COLUMN_FLASH_MODE + " integer, "
+                + CallerStrings.COLUMN_VIBRATE_MODE + " integer)");
     }
 
     @Override

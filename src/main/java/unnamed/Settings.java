@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The one settings row. simSubId and speakerMode hold the two switches of the settings screen.
+ * The one settings row. flashMode and vibrateMode hold the two switches of the settings screen.
  */
 public class Settings {
     String guid;
     String themeId;
-    int simSubId;
-    int speakerMode;
+    int flashMode;
+    int vibrateMode;
 
     public String getGuid() {
         return guid;
@@ -25,19 +25,19 @@ public class Settings {
         this.themeId = themeId;
     }
 
-    public int getSimSubId() {
-        return simSubId;
+    public int getFlashMode() {
+        return flashMode;
     }
 
-    public void setSimSubId(int simSubId) {
-        this.simSubId = simSubId;
+    public void setFlashMode(int flashMode) {
+        this.flashMode = flashMode;
     }
 
-    public int getSpeakerMode() {
-        return speakerMode;
+    public int getVibrateMode() {
+        return vibrateMode;
     }
 
-    public void setSpeakerMode(int speakerMode) {
-        this.speakerMode = speakerMode;
+    public void setVibrateMode(int vibrateMode) {
+        this.vibrateMode = vibrateMode;
     }
 }

@@ -27,10 +27,10 @@ public class SettingsDao {
                 settings.setGuid(guid);
                 String themeId = cursor.getString(cursor.getColumnIndex(CallerStrings.COLUMN_THEME_ID));
                 settings.setThemeId(themeId);
-                int simSubId = cursor.getInt(cursor.getColumnIndex(CallerStrings.COLUMN_SIM_SUB_ID));
-                settings.setSimSubId(simSubId);
-                int speakerMode = cursor.getInt(cursor.getColumnIndex(CallerStrings.COLUMN_SPEAKER_MODE));
-                settings.setSpeakerMode(speakerMode);
+                int flashMode = cursor.getInt(cursor.getColumnIndex(CallerStrings.COLUMN_FLASH_MODE));
+                settings.setFlashMode(flashMode);
+                int vibrateMode = cursor.getInt(cursor.getColumnIndex(CallerStrings.COLUMN_VIBRATE_MODE));
+                settings.setVibrateMode(vibrateMode);
             }
             cursor.close();
             // First run: store a fresh row with default values.
@@ -41,13 +41,13 @@ public class SettingsDao {
                 settings.setGuid(CallUtils.newUniqueId());
                 // Matches the id that CallUtils.isDefaultSettingId checks.
                 settings.setThemeId("11");
-                settings.setSimSubId(0);
-                settings.setSpeakerMode(0);
+                settings.setFlashMode(0);
+                settings.setVibrateMode(0);
                 ContentValues values = new ContentValues();
                 values.put(CallerStrings.COLUMN_GUID, settings.getGuid());
                 values.put(CallerStrings.COLUMN_THEME_ID, settings.getThemeId());
-                values.put(CallerStrings.COLUMN_SIM_SUB_ID, settings.getSimSubId());
-                values.put(CallerStrings.COLUMN_SPEAKER_MODE, settings.getSpeakerMode());
+                values.put(CallerStrings.COLUMN_FLASH_MODE, settings.getFlashMode());
+                values.put(CallerStrings.COLUMN_VIBRATE_MODE, settings.getVibrateMode());
                 // The insert result is not checked; the defaults are returned even if no row was
                 // written.
                 db.insert(Tables.SETTINGS_TABLE, null, values);

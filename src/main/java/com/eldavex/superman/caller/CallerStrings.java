@@ -31,15 +31,11 @@ public class CallerStrings {
     public static final String CIPHER_TRANSFORMATION = textC;
     public static final String DIGEST_ALGORITHM = "MD5";
 
-    // Columns of the settings row; the switches and the call view read the two ints under
-    // their own names.
+    // Columns of the settings row; the two switches keep their stored column names.
     public static final String COLUMN_GUID = "guid";
     public static final String COLUMN_THEME_ID = "theme_id";
-    public static final String COLUMN_SIM_SUB_ID = "sim_sub_id";
-    public static final String COLUMN_SPEAKER_MODE = "speaker_mode";
-    public static final String autoStartKey = COLUMN_SIM_SUB_ID;
-    public static final String notifyKey = COLUMN_SPEAKER_MODE;
-    public static final String SETTING_IMAGE = COLUMN_THEME_ID;
+    public static final String COLUMN_FLASH_MODE = "sim_sub_id";
+    public static final String COLUMN_VIBRATE_MODE = "speaker_mode";
 
     public static final String EXTRA_IMAGE = "extra_image";
     public static final String EXTRA_CALL_MODE = "extra_call_mode";

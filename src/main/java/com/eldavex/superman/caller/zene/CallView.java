@@ -263,7 +263,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
             // Settings drive both the flash blink and the theme images. If loading or image setup
             // throws, the view keeps the layout's defaults and nothing blinks.
             Settings s = SettingsDao.loadOrCreateSettings();
-            if (s.getSimSubId() == 1) {
+            if (s.getFlashMode() == 1) {
                 // The first pulse comes 1500 ms after setup. Each later one starts 1000 ms after
                 // the previous pulse ends, so with a 100 ms pulse the light flashes about every
                 // 1100 ms. flashTask is non-null only while blinking is scheduled.
@@ -324,7 +324,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
     }
 
     /**
-     * Starts the once-per-second duration display and vibrates once if speakerMode is 1. Its first
+     * Starts the once-per-second duration display and vibrates once if vibrateMode is 1. Its first
      * tick also stops any flash blinking. A timer already posted, for example by accept, is removed
      * first, so the count still advances once per second.
      */
@@ -332,7 +332,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
         removeCallbacks(timerTask);
         this.post(timerTask);
         Settings s = SettingsDao.loadOrCreateSettings();
-        if (s.getSpeakerMode() == 1) {
+        if (s.getVibrateMode() == 1) {
             CallUtils.vibrate(this.getContext());
         }
         return this;

@@ -26,7 +26,7 @@ import unnamed.SettingsDao;
 
 /**
  * Shows one image named by the EXTRA_IMAGE extra over a backdrop image. When confirm is pressed,
- * that same value is written to settings under SETTING_IMAGE.
+ * that same value is written to settings under COLUMN_THEME_ID.
  */
 public class ImageDownloadActivity extends BaseActivity {
 
@@ -227,7 +227,7 @@ public class ImageDownloadActivity extends BaseActivity {
                 // resolved in onCreate. For a non-default entry this means the string from before
                 // formatUrl is what gets saved.
                 ContentValues values = new ContentValues();
-                values.put(CallerStrings.SETTING_IMAGE, this.imageUrl);
+                values.put(CallerStrings.COLUMN_THEME_ID, this.imageUrl);
                 // No result is read back from updateSettings. The confirmation below appears
                 // whenever this call returns without throwing.
                 SettingsDao.updateSettings(values);

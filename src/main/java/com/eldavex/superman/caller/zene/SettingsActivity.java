@@ -16,7 +16,7 @@ import unnamed.Settings;
 import unnamed.SettingsDao;
 
 /**
- * Settings screen with two switches, auto-start and notify, each saved as 1 or 0 through
+ * Settings screen with two switches, flash and vibrate, each saved as 1 or 0 through
  * SettingsDao as soon as it is toggled. It also shows a prompt to become the default dialer when
  * the app does not hold that role.
  */
@@ -25,11 +25,11 @@ public class SettingsActivity extends BaseActivity {
     /**
      * Null until setupViews assigns it. It is read in loadSwitchStates and on every id_b click.
      */
-    SwitchCompat autoStartSwitch;
+    SwitchCompat flashSwitch;
     /**
      * Null until setupViews assigns it. It is read in loadSwitchStates and on every id_c click.
      */
-    SwitchCompat notifySwitch;
+    SwitchCompat vibrateSwitch;
     float partO0 = 1.4214272E08F;
     double partP0 = 6.10682142E08;
     Object partQ0 = 421313907;
@@ -207,8 +207,8 @@ public class SettingsActivity extends BaseActivity {
         // Only a stored value of exactly 1 checks the switch. A 0, or any other number that ends
         // up in the column, shows the switch as off. Writes in onClick only ever store 1 or 0, so
         // the two sides agree.
-        autoStartSwitch.setChecked(current.getSimSubId() == 1);
-        notifySwitch.setChecked(current.getSpeakerMode() == 1);
+        flashSwitch.setChecked(current.getFlashMode() == 1);
+        vibrateSwitch.setChecked(current.getVibrateMode() == 1);
     }
 
     /**
@@ -557,32 +557,32 @@ public class SettingsActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.id_c:
-                // Only the notify key goes into the ContentValues, so the auto-start value is not
+                // Only the vibrate key goes into the ContentValues, so the flash value is not
                 // part of this update.
                 try {
-                    ContentValues notifyValues = new ContentValues();
+                    ContentValues vibrateValues = new ContentValues();
                     // A SwitchCompat flips its checked state before its click listener runs, so
                     // isChecked() here already holds the value the user just chose. Turning the
                     // switch on stores 1 and turning it off stores 0. loadSwitchStates reads these
                     // values back with the same mapping.
-                    notifyValues.put(CallerStrings.notifyKey, notifySwitch.isChecked() ? 1 : 0);
+                    vibrateValues.put(CallerStrings.COLUMN_VIBRATE_MODE, vibrateSwitch.isChecked() ? 1 : 0);
                     // If this throws, the switch still shows the new position but the stored value
                     // keeps the old one. The mismatch lasts until loadSwitchStates runs again on
                     // the next creation of the activity.
-                    SettingsDao.updateSettings(notifyValues);
+                    SettingsDao.updateSettings(vibrateValues);
                 } catch (Exception e) {
                     // the stored setting stays unchanged
                 }
                 break;
             case R.id.id_b:
                 try {
-                    ContentValues autoValues = new ContentValues();
-                    // The same 1/0 mapping as the notify case, written under the auto-start key
+                    ContentValues flashValues = new ContentValues();
+                    // The same 1/0 mapping as the vibrate case, written under the flash key
                     // only.
-                    autoValues.put(CallerStrings.autoStartKey, autoStartSwitch.isChecked() ? 1 : 0);
-                    // On failure, the switch and the stored auto-start value can disagree until
+                    flashValues.put(CallerStrings.COLUMN_FLASH_MODE, flashSwitch.isChecked() ? 1 : 0);
+                    // On failure, the switch and the stored flash value can disagree until
                     // the next onCreate reloads the switches.
-                    SettingsDao.updateSettings(autoValues);
+                    SettingsDao.updateSettings(flashValues);
                 } catch (Exception e) {
                     // the stored setting stays unchanged
                 }
@@ -686,14 +686,14 @@ public class SettingsActivity extends BaseActivity {
     }
 
     /**
-     * id_b is the auto-start switch and id_c is the notify switch. onClick relies on this same
-     * pairing: the id_b case reads autoStartSwitch and the id_c case reads notifySwitch. Swapping
+     * id_b is the flash switch and id_c is the vibrate switch. onClick relies on this same
+     * pairing: the id_b case reads flashSwitch and the id_c case reads vibrateSwitch. Swapping
      * either assignment would store each switch's state under the other switch's key.
      */
     @Override
     public void setupViews() {
-        autoStartSwitch = findViewById(R.id.id_b);
-        notifySwitch = findViewById(R.id.id_c);
+        flashSwitch = findViewById(R.id.id_b);
+        vibrateSwitch = findViewById(R.id.id_c);
     }
 
     public void dumpStateU0() {

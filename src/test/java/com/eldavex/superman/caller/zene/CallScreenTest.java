@@ -199,7 +199,7 @@ public class CallScreenTest {
 
     @Test
     public void firstSwitchBlinksTheTorchWhileItRings() throws Exception {
-        store(CallerStrings.autoStartKey);
+        store(CallerStrings.COLUMN_FLASH_MODE);
         CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         List<Boolean> torch = new CopyOnWriteArrayList<>();
@@ -219,7 +219,7 @@ public class CallScreenTest {
 
     @Test
     public void answeringJustBeforeAPulseLightsTheTorchStillLeavesItOff() throws Exception {
-        store(CallerStrings.autoStartKey);
+        store(CallerStrings.COLUMN_FLASH_MODE);
         CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         CountDownLatch pulseStarted = new CountDownLatch(1);
@@ -246,7 +246,7 @@ public class CallScreenTest {
 
     @Test
     public void secondSwitchVibratesWhenTheTimerStarts() {
-        store(CallerStrings.notifyKey);
+        store(CallerStrings.COLUMN_VIBRATE_MODE);
         open(Call.STATE_RINGING);
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertFalse(shadowOf(vibrator).isVibrating());

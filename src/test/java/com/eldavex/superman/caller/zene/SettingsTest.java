@@ -33,8 +33,8 @@ public class SettingsTest {
         Settings first = SettingsDao.loadOrCreateSettings();
         assertTrue(first.getGuid().matches("[0-9a-f]{32}"));
         assertEquals("11", first.getThemeId());
-        assertEquals(0, first.getSimSubId());
-        assertEquals(0, first.getSpeakerMode());
+        assertEquals(0, first.getFlashMode());
+        assertEquals(0, first.getVibrateMode());
         assertEquals(first.getGuid(), SettingsDao.loadOrCreateSettings().getGuid());
         assertEquals(1, rowCount());
     }
@@ -47,12 +47,12 @@ public class SettingsTest {
 
         String guid = SettingsDao.loadOrCreateSettings().getGuid();
         ContentValues values = new ContentValues();
-        values.put(CallerStrings.SETTING_IMAGE, "13");
+        values.put(CallerStrings.COLUMN_THEME_ID, "13");
         SettingsDao.updateSettings(values);
         Settings settings = SettingsDao.loadOrCreateSettings();
         assertEquals("13", settings.getThemeId());
         assertEquals(guid, settings.getGuid());
-        assertEquals(0, settings.getSimSubId());
+        assertEquals(0, settings.getFlashMode());
         assertEquals(1, rowCount());
     }
 
@@ -61,14 +61,14 @@ public class SettingsTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.id_b).performClick();
         settings.findViewById(R.id.id_c).performClick();
-        assertEquals(1, column(CallerStrings.COLUMN_SPEAKER_MODE));
+        assertEquals(1, column(CallerStrings.COLUMN_VIBRATE_MODE));
         settings.findViewById(R.id.id_c).performClick();
-        assertEquals(1, column(CallerStrings.COLUMN_SIM_SUB_ID));
-        assertEquals(0, column(CallerStrings.COLUMN_SPEAKER_MODE));
+        assertEquals(1, column(CallerStrings.COLUMN_FLASH_MODE));
+        assertEquals(0, column(CallerStrings.COLUMN_VIBRATE_MODE));
 
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertTrue(again.autoStartSwitch.isChecked());
-        assertFalse(again.notifySwitch.isChecked());
+        assertTrue(again.flashSwitch.isChecked());
+        assertFalse(again.vibrateSwitch.isChecked());
     }
 
     @Test
