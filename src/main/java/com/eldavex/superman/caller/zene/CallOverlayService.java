@@ -13,14 +13,14 @@ import android.view.WindowManager;
 import com.eldavex.superman.caller.CallerStrings;
 
 import unnamed.CallUtils;
-import unnamed.CallViewListener;
+import unnamed.CallListener;
 
 /**
  * Started service that follows the phone's call state. It shows a full-screen CallView while a
  * call rings, switches it to the answered state when the call goes off-hook, and removes it when
  * the line is idle. The view's buttons call back into this class to answer or end the call.
  */
-public class CallOverlayService extends BaseService implements CallViewListener {
+public class CallOverlayService extends BaseService implements CallListener {
     WindowManager windowManager;
     TelephonyManager telephonyManager;
     WindowManager.LayoutParams overlayParams = new WindowManager.LayoutParams();
@@ -123,7 +123,7 @@ public class CallOverlayService extends BaseService implements CallViewListener 
     private void removeOverlay() {
         try {
             // This guard lets removeOverlay run more than once without harm. The idle state,
-            // onCallEnded and onDestroy may all call it for the same call.
+            // onEnd and onDestroy may all call it for the same call.
             if (!overlayShown) return;
             // The view is detached from the window before its camera is released, and the
             // reference is cleared only after both steps.
@@ -171,12 +171,12 @@ public class CallOverlayService extends BaseService implements CallViewListener 
     }
 
     @Override
-    public void onMediaButtonPress() {
+    public void onAccept() {
         sendMediaKey();
     }
 
     @Override
-    public void onCallEnded() {
+    public void onEnd() {
         // The call is ended before the overlay is removed. The overlay is removed even if ending
         // the call fails.
         endCall();
@@ -184,10 +184,10 @@ public class CallOverlayService extends BaseService implements CallViewListener 
     }
 
     @Override
-    public void onCallFinished() {
-        // This behaves the same as onCallEnded, so both callbacks end the call and remove the
+    public void onReject() {
+        // This behaves the same as onEnd, so both callbacks end the call and remove the
         // overlay.
-        onCallEnded();
+        onEnd();
     }
 
     String filler01 = String.valueOf(475406386);

@@ -3,7 +3,7 @@
  * launcher packs the number and an integer mode into an Intent. onCreate reads them back, fills
  * the CallView found by setupViews, switches to the answered state for mode 1, and registers a
  * receiver for call-started and call-ended broadcasts. A started broadcast starts the view's
- * timer; an ended broadcast or the view's ended or cancelled callback closes the screen, and
+ * timer; an ended broadcast or the view's end or reject callback closes the screen, and
  * onDestroy always ends the call through the CallManager singleton and unregisters the receiver.
  * The constructor and the many build methods only join the fixed numeric and text fields into
  * local strings and never touch any call state.
@@ -24,14 +24,14 @@ import com.eldavex.superman.caller.CallManager;
 import com.eldavex.superman.caller.CallerStrings;
 import com.eldavex.superman.caller.R;
 
-import unnamed.CallViewListener;
+import unnamed.CallListener;
 
 /**
  * Lint annotation: code built for a lower minSdk must check that Build.VERSION.SDK_INT is at least
  * 23 before using this class, and that includes calling startCallScreen.
  */
 @RequiresApi(api = Build.VERSION_CODES.M)
-public class CallScreenActivity extends BaseActivity implements CallViewListener {
+public class CallScreenActivity extends BaseActivity implements CallListener {
 
     /**
      * Read from EXTRA_CALL_MODE in onCreate. Only the value 1 changes behaviour here.
@@ -43,11 +43,11 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
      * Null until setupViews assigns it, and this file has no other assignment. onCreate and the
      * broadcast receiver both dereference it, so they depend on setupViews having already run.
      */
-    CallView callPresenter;
+    CallView callView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Must stay first. The lines below read extras and callPresenter, and this method assigns
+        // Must stay first. The lines below read extras and callView, and this method assigns
         // neither, so both have to be ready once the superclass call returns, or showContact
         // throws a NullPointerException.
         super.onCreate(savedInstanceState);
@@ -55,10 +55,10 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
         // The key matches the one startCallScreen writes. getString returns null when the key is
         // missing, and the caller may also have passed null as the number itself.
         String number = extras.getString(Intent.EXTRA_PHONE_NUMBER);
-        callPresenter.showContact(number);
-        // Registers this activity as the CallViewListener, so the view's onPresenterReady,
-        // onCallEnded and onCallCancelled callbacks come back to the methods below.
-        callPresenter.setListener(this);
+        callView.showContact(number);
+        // Registers this activity as the CallListener, so the view's onAccept, onEnd and
+        // onReject callbacks come back to the methods below.
+        callView.setListener(this);
 
         // Read after the contact is shown, so the answered state set next is applied on top of the
         // contact display rather than being replaced by it.
@@ -67,11 +67,11 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
         // Mode 1 moves the view straight to the answered state. Any other value, for example the
         // default 0 or a 2, leaves the view as showContact left it.
         if (callMode == 1) {
-            callPresenter.showAnswered();
+            callView.showAnswered();
         }
 
         // Registered last, after the view is configured, so a broadcast that arrives at once finds
-        // callPresenter ready. With no Handler given, onReceive runs on the main thread, the same
+        // callView ready. With no Handler given, onReceive runs on the main thread, the same
         // thread as the view updates.
         IntentFilter filter = new IntentFilter(CallerStrings.ACTION_CALL_STARTED);
         filter.addAction(CallerStrings.ACTION_CALL_ENDED);
@@ -83,19 +83,19 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
     }
 
     /**
-     * Called outside this file; it is the only place callPresenter gets a value. It looks up the
+     * Called outside this file; it is the only place callView gets a value. It looks up the
      * view R.id.id_a in the layout that getLayoutResId names.
      */
     @Override
     public void setupViews() {
         // The cast throws ClassCastException if the view with this id in layout a_a is not a
         // CallView. findViewById returns null if the id is not in the inflated layout.
-        callPresenter = (CallView) findViewById(R.id.id_a);
+        callView = (CallView) findViewById(R.id.id_a);
     }
 
     /**
-     * Reached after finish() from any of the three closing paths (the ended broadcast, onCallEnded
-     * or onCallCancelled) and also when the system destroys the activity for any other reason.
+     * Reached after finish() from any of the three closing paths (the ended broadcast, onEnd or
+     * onReject) and also when the system destroys the activity for any other reason.
      */
     @Override
     protected void onDestroy() {
@@ -113,11 +113,11 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
     }
 
     /**
-     * CallViewListener callback. It hands the answer request to the process-wide CallManager
+     * CallListener callback. It hands the answer request to the process-wide CallManager
      * instance and does not change this activity's own fields.
      */
     @Override
-    public void onPresenterReady() {
+    public void onAccept() {
         // getInstance() returns the shared manager, so answerCall and the endCall in onDestroy act
         // on the same object.
         CallManager.getInstance().answerCall();
@@ -128,18 +128,18 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
      * endCall.
      */
     @Override
-    public void onCallEnded() {
+    public void onEnd() {
         // finish() only schedules the activity's close. onDestroy runs later, so any code added
         // after this line still runs first.
         finish();
     }
 
     /**
-     * Same handling as onCallEnded. A cancelled call also closes the screen, and onDestroy still
+     * Same handling as onEnd. A rejected call also closes the screen, and onDestroy still
      * calls endCall.
      */
     @Override
-    public void onCallCancelled() {
+    public void onReject() {
         finish();
     }
 
@@ -157,7 +157,7 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
     /**
      * Created while the instance initializers run, so it exists before onCreate registers it. As
      * an anonymous inner class it keeps a reference to this activity, which lets it call
-     * callPresenter and finish().
+     * callView and finish().
      */
     BroadcastReceiver callEventReceiver = new BroadcastReceiver() {
         @Override
@@ -170,7 +170,7 @@ public class CallScreenActivity extends BaseActivity implements CallViewListener
             if (action.equals(CallerStrings.ACTION_CALL_STARTED)) {
                 // Runs on every started broadcast, so a repeated broadcast calls startTimer again.
                 // How the view handles a second start is not decided here.
-                callPresenter.startTimer();
+                callView.startTimer();
             } else if (action.equals(CallerStrings.ACTION_CALL_ENDED)) {
                 // Closes the screen on the ended broadcast. onDestroy then calls endCall and
                 // unregisters this receiver, so no later broadcast reaches it.

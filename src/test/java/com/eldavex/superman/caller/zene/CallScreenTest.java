@@ -114,7 +114,7 @@ public class CallScreenTest {
 
     @Test
     public void ringingCallOpensTheScreenWithTheContactAndAcceptAnswersIt() {
-        CallView view = open(Call.STATE_RINGING).get().callPresenter;
+        CallView view = open(Call.STATE_RINGING).get().callView;
         assertEquals(NUMBER, view.phoneNumberView.getText().toString());
         assertEquals("Alice", view.callTimeView.getText().toString());
         // The stored theme, "11" at first: its animation comes from the assets.
@@ -127,7 +127,7 @@ public class CallScreenTest {
 
     @Test
     public void outgoingCallOpensAnswered() {
-        CallView view = open(Call.STATE_DIALING).get().callPresenter;
+        CallView view = open(Call.STATE_DIALING).get().callView;
         assertEquals(View.GONE, view.acceptButton.getVisibility());
         assertEquals(View.VISIBLE, view.endButton.getVisibility());
     }
@@ -135,7 +135,7 @@ public class CallScreenTest {
     @Test
     public void activeCallStartsTheTimerAndDisconnectClosesTheScreen() {
         ActivityController<CallScreenActivity> screen = open(Call.STATE_RINGING);
-        CallView view = screen.get().callPresenter;
+        CallView view = screen.get().callView;
         shadowOf(call).triggerStateChanged(Call.STATE_ACTIVE);
         ShadowLooper.idleMainLooper();
         assertEquals("00 : 00", view.callTimeView.getText().toString());
@@ -161,7 +161,7 @@ public class CallScreenTest {
 
     @Test
     public void acceptedCallThatBecomesActiveStillCountsOnceASecond() {
-        CallView view = open(Call.STATE_RINGING).get().callPresenter;
+        CallView view = open(Call.STATE_RINGING).get().callView;
         view.acceptButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("00 : 00", view.callTimeView.getText().toString());
@@ -174,13 +174,13 @@ public class CallScreenTest {
     @Test
     public void rejectAndEndEndTheCallAndCloseTheScreen() {
         ActivityController<CallScreenActivity> screen = open(Call.STATE_RINGING);
-        screen.get().callPresenter.rejectButton.performClick();
+        screen.get().callView.rejectButton.performClick();
         assertTrue(screen.get().isFinishing());
         screen.destroy();
         assertEquals(List.of("disconnect"), telecom);
 
         screen = open(Call.STATE_DIALING);
-        screen.get().callPresenter.endButton.performClick();
+        screen.get().callView.endButton.performClick();
         assertTrue(screen.get().isFinishing());
         screen.destroy();
         assertEquals(List.of("disconnect", "disconnect"), telecom);
@@ -188,7 +188,7 @@ public class CallScreenTest {
 
     @Test
     public void speakerTurnsTheSpeakerphoneOnAndOff() {
-        View speaker = open(Call.STATE_DIALING).get().callPresenter.speakerButton;
+        View speaker = open(Call.STATE_DIALING).get().callView.speakerButton;
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         speaker.performClick();
         assertTrue(audio.isSpeakerphoneOn());
