@@ -2,16 +2,13 @@ package com.eldavex.superman.caller.zene;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.ai.ads.InterstitialAdManager;
 import com.eldavex.superman.caller.Marker;
@@ -276,16 +273,12 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
 		// context must be set before onResume passes it to MobclickAgent and before startSession
 		// hands it to the ad manager. Until this line it is null.
 		context = this;
-		Resources resources = getResources();
-		DisplayMetrics metrics = resources.getDisplayMetrics();
 		// After this block extras is never null, so subclasses can read from it without checking.
 		// With no intent extras it is an empty Bundle.
 		extras = getIntent().getExtras();
 		if (extras == null) {
 			extras = new Bundle();
 		}
-		FragmentManager fm = getSupportFragmentManager();
-		getResources();
 		int resId = getLayoutResId();
 		// A layout id of 0 means no layout is set here. A subclass that returns 0 must set its own
 		// content view in setupViews, or no ids will resolve.

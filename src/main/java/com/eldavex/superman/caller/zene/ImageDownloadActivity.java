@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -206,10 +205,6 @@ public class ImageDownloadActivity extends BaseActivity {
         // lookups must have happened before then, or those calls get null views.
         imageView = (ImageView) findViewById(R.id.img);
         backImageView = (ImageView) findViewById(R.id.back_img);
-        /**
-         * 内容加载。。。动画
-         */
-        ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) findViewById(R.id.contentLoadingProgressBar);
         // Hidden only by the success listener in loadImage. See there for how it behaves on
         // failure.
         downloadingLayout = (LinearLayout) findViewById(R.id.downloading);
