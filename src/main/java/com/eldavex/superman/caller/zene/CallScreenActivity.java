@@ -88,9 +88,9 @@ public class CallScreenActivity extends BaseActivity implements CallListener {
      */
     @Override
     public void setupViews() {
-        // The cast throws ClassCastException if the view with this id in layout a_a is not a
-        // CallView. findViewById returns null if the id is not in the inflated layout.
-        callView = (CallView) findViewById(R.id.id_a);
+        // The assignment throws ClassCastException if the view with this id in layout a_a is not
+        // a CallView. findViewById returns null if the id is not in the inflated layout.
+        callView = findViewById(R.id.id_a);
     }
 
     /**

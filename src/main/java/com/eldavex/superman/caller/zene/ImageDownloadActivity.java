@@ -203,11 +203,11 @@ public class ImageDownloadActivity extends BaseActivity {
         // onCreate passes backImageView and imageView to the image loader right after
         // super.onCreate returns, and the listeners use imageView and downloadingLayout. These
         // lookups must have happened before then, or those calls get null views.
-        imageView = (ImageView) findViewById(R.id.img);
-        backImageView = (ImageView) findViewById(R.id.back_img);
+        imageView = findViewById(R.id.img);
+        backImageView = findViewById(R.id.back_img);
         // Hidden only by the success listener in loadImage. See there for how it behaves on
         // failure.
-        downloadingLayout = (LinearLayout) findViewById(R.id.downloading);
+        downloadingLayout = findViewById(R.id.downloading);
     }
 
     @Override
