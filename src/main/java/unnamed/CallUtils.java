@@ -252,7 +252,7 @@ public class CallUtils {
         return Uri.parse(url.toString());
     }
 
-    public static final boolean isDefaultSettingId(String id) {
+    public static final boolean isDefaultThemeId(String id) {
         // "11" is the theme id SettingsDao stores on first run.
         String defaultId = String.valueOf(11);
         return id.equals(defaultId);
@@ -307,27 +307,27 @@ public class CallUtils {
     }
 
     /**
-     * Returns null for an empty action; otherwise "xra/" plus the action plus the suffix.
+     * Returns null for an empty theme id; otherwise "xra/" plus the id plus the suffix.
      */
-    public static final String xraPath(String action) {
-        if (TextUtils.isEmpty(action)) {
+    public static final String xraPath(String themeId) {
+        if (TextUtils.isEmpty(themeId)) {
             return null;
         }
         StringBuilder url = new StringBuilder();
         url.append("xra/");
-        url.append(action);
+        url.append(themeId);
         url.append(CallerStrings.XRA_SUFFIX);
 
         return url.toString();
     }
 
-    public static final String xrcPath(String action) {
-        if (TextUtils.isEmpty(action)) {
+    public static final String xrcPath(String themeId) {
+        if (TextUtils.isEmpty(themeId)) {
             return null;
         }
         StringBuilder url = new StringBuilder();
         url.append("xrc/");
-        url.append(action);
+        url.append(themeId);
         url.append(CallerStrings.XRC_SUFFIX);
 
         return url.toString();

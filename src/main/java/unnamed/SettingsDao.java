@@ -16,7 +16,7 @@ public class SettingsDao {
     public static final Settings loadOrCreateSettings() {
         Settings settings = null;
         try {
-            SQLiteDatabase db = App.getSdkInstance().getWritableDatabase();
+            SQLiteDatabase db = App.getDatabase().getWritableDatabase();
             StringBuilder querySql = new StringBuilder();
             querySql.append("select * from ");
             querySql.append(Tables.SETTINGS_TABLE);
@@ -39,7 +39,7 @@ public class SettingsDao {
                 // The id is generated once and kept in the row, so later loads return the same
                 // value.
                 settings.setGuid(CallUtils.newUniqueId());
-                // Matches the id that CallUtils.isDefaultSettingId checks.
+                // Matches the id that CallUtils.isDefaultThemeId checks.
                 settings.setThemeId("11");
                 settings.setFlashMode(0);
                 settings.setVibrateMode(0);
@@ -69,7 +69,7 @@ public class SettingsDao {
             // Makes sure a row exists, since an update on an empty table changes nothing.
             loadOrCreateSettings();
             // With no where clause, every row in the table gets these values.
-            App.getSdkInstance().getWritableDatabase().update(Tables.SETTINGS_TABLE, values, null, null);
+            App.getDatabase().getWritableDatabase().update(Tables.SETTINGS_TABLE, values, null, null);
         } catch (Exception ignored) {
         }
     }

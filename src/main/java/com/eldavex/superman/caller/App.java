@@ -15,7 +15,7 @@ public class App extends Application {
     static DatabaseHelper database;
 
     // The helper behind the settings row that SettingsDao reads and writes.
-    public static DatabaseHelper getSdkInstance() {
+    public static DatabaseHelper getDatabase() {
         return database;
     }
 

@@ -45,7 +45,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
 	InterstitialAdManager controller;
 	/**
 	 * hasPermissions checks the whole array, so one denied entry is enough for the request to be
-	 * shown again. Subclasses may replace the array before requestCodeQRCodePermissions runs.
+	 * shown again. Subclasses may replace the array before requestAppPermissions runs.
 	 */
 	protected String[] permissions = new String[]{Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
 			Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA,
@@ -380,7 +380,7 @@ abstract class BaseActivity extends AppCompatActivity implements View.OnClickLis
 	 * granted.
 	 */
 	@AfterPermissionGranted(1)
-	public void requestCodeQRCodePermissions() {
+	public void requestAppPermissions() {
 		// When everything is already granted this does nothing. That also makes the automatic
 		// re-invocation after a successful grant a no-op.
 		if (!EasyPermissions.hasPermissions(this, permissions)) {

@@ -143,10 +143,10 @@ public class CallOverlayService extends BaseService implements CallListener {
             // permission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-                KeyEvent pd = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK);
-                KeyEvent pu = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK);
-                audioManager.dispatchMediaKeyEvent(pd);
-                audioManager.dispatchMediaKeyEvent(pu);
+                KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK);
+                KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK);
+                audioManager.dispatchMediaKeyEvent(down);
+                audioManager.dispatchMediaKeyEvent(up);
             } else {
                 Intent i = new Intent(Intent.ACTION_MEDIA_BUTTON);
                 KeyEvent event = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK);

@@ -270,15 +270,16 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
                 flashTask = ThreadPools.scheduler.scheduleWithFixedDelay(() -> setFlashStatus(true), 1500L, 1000L, TimeUnit.MILLISECONDS);
             }
 
-            String p = s.getThemeId();
+            String themeId = s.getThemeId();
             // The static image always comes from the local xrc path. The animated view uses a
-            // local xra path only for the default theme id, and otherwise loads from formatUrl(p).
-            Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xrcPath(p))).into(this.staticImageView);
+            // local xra path only for the default theme id, and otherwise loads from
+            // formatUrl(themeId).
+            Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xrcPath(themeId))).into(this.staticImageView);
 
-            if (CallUtils.isDefaultSettingId(p)) {
-                Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xraPath(p))).into(this.gifView);
+            if (CallUtils.isDefaultThemeId(themeId)) {
+                Glide.with(this.getContext()).load(CallUtils.assetUri(CallUtils.xraPath(themeId))).into(this.gifView);
             } else {
-                Glide.with(this.getContext()).load(CallUtils.formatUrl(p)).into(this.gifView);
+                Glide.with(this.getContext()).load(CallUtils.formatUrl(themeId)).into(this.gifView);
             }
         } catch (Exception ignored) {
         }

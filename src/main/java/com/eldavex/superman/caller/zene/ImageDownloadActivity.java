@@ -81,13 +81,13 @@ public class ImageDownloadActivity extends BaseActivity {
      * This is set once in onCreate and never changed afterwards. Both the displayed image and the
      * value saved on confirm come from it.
      */
-    String imageUrl;
+    String themeId;
     /**
      * 内容加载。。。动画
      */
     LinearLayout downloadingLayout;
     /**
-     * Always filled from the asset path built by xrcPath(imageUrl), even when the main image comes
+     * Always filled from the asset path built by xrcPath(themeId), even when the main image comes
      * from a URL.
      */
     ImageView backImageView;
@@ -218,11 +218,11 @@ public class ImageDownloadActivity extends BaseActivity {
 
         switch (v.getId()) {
             case R.id.confirm:
-                // The stored value is imageUrl exactly as it arrived in the extras, not the Uri
+                // The stored value is themeId exactly as it arrived in the extras, not the Uri
                 // resolved in onCreate. For a non-default entry this means the string from before
                 // formatUrl is what gets saved.
                 ContentValues values = new ContentValues();
-                values.put(CallerStrings.COLUMN_THEME_ID, this.imageUrl);
+                values.put(CallerStrings.COLUMN_THEME_ID, this.themeId);
                 // No result is read back from updateSettings. The confirmation below appears
                 // whenever this call returns without throwing.
                 SettingsDao.updateSettings(values);
@@ -244,17 +244,17 @@ public class ImageDownloadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // extras is dereferenced straight after super.onCreate, so it must be set by then or this
-        // line throws. A missing EXTRA_IMAGE entry leaves imageUrl null, and that null then flows
+        // line throws. A missing EXTRA_IMAGE entry leaves themeId null, and that null then flows
         // into every path helper below and into the confirm handler.
-        this.imageUrl = extras.getString(CallerStrings.EXTRA_IMAGE);
-        Glide.with(context).load(CallUtils.assetUri(CallUtils.xrcPath(this.imageUrl)))
+        this.themeId = extras.getString(CallerStrings.EXTRA_IMAGE);
+        Glide.with(context).load(CallUtils.assetUri(CallUtils.xrcPath(this.themeId)))
                 .into(backImageView);
 
-        // A default setting id is read from an asset path built by xraPath. Any other value goes
+        // The default theme id is read from an asset path built by xraPath. Any other value goes
         // through formatUrl and is parsed as a URI string. The backdrop above always uses xrcPath,
         // whichever branch is taken here.
-        Uri uri = CallUtils.isDefaultSettingId(imageUrl) ?
-                CallUtils.assetUri(CallUtils.xraPath(imageUrl)) : Uri.parse(CallUtils.formatUrl(imageUrl));
+        Uri uri = CallUtils.isDefaultThemeId(themeId) ?
+                CallUtils.assetUri(CallUtils.xraPath(themeId)) : Uri.parse(CallUtils.formatUrl(themeId));
         // Also the entry point for the retry action in the failure message, which reuses this same
         // uri.
         loadImage(uri);

@@ -843,7 +843,7 @@ public class MainActivity extends BaseActivity {
         super.onStart();
         // This runs each time the screen becomes visible, before onResume. So the permission
         // request comes ahead of the list refill and the dialer check.
-        requestCodeQRCodePermissions();
+        requestAppPermissions();
     }
 
     @Override

@@ -93,14 +93,14 @@ public class SettingsTest {
     }
 
     static int rowCount() {
-        try (Cursor cursor = App.getSdkInstance().getReadableDatabase().rawQuery("select count(*) from " + Tables.SETTINGS_TABLE, null)) {
+        try (Cursor cursor = App.getDatabase().getReadableDatabase().rawQuery("select count(*) from " + Tables.SETTINGS_TABLE, null)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
         }
     }
 
     static int column(String name) {
-        try (Cursor cursor = App.getSdkInstance().getReadableDatabase().query(Tables.SETTINGS_TABLE, new String[]{name}, null, null, null, null, null)) {
+        try (Cursor cursor = App.getDatabase().getReadableDatabase().query(Tables.SETTINGS_TABLE, new String[]{name}, null, null, null, null, null)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
         }
