@@ -804,10 +804,6 @@ public class MainActivity extends BaseActivity {
             restartPending = true;
         });
 
-        adapter.setOnItemClickListener((itemAdapter, position) -> {
-            restartPending = true;
-        });
-
     }
 
 
