@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Vibrator;
 import android.provider.ContactsContract;
 import android.telecom.TelecomManager;
@@ -254,8 +255,7 @@ public class CallUtils {
 
     public static final boolean isDefaultThemeId(String id) {
         // "11" is the theme id SettingsDao stores on first run.
-        String defaultId = String.valueOf(11);
-        return id.equals(defaultId);
+        return id.equals("11");
     }
 
     public static final byte[] decrypt(byte[] data, String keyHex) {
@@ -288,7 +288,7 @@ public class CallUtils {
      * getDefaultDialerPackage needs API 23; a null package compares unequal, so the result is
      * false.
      */
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public static final boolean isDefaultDialer(final Context context) {
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
         String defaultDialerPkg = telecomManager.getDefaultDialerPackage();

@@ -206,7 +206,7 @@ public class CallView extends FrameLayout implements View.OnClickListener, Marke
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The torch is driven on camera id "0" only.
-                String cameraId = String.valueOf(0);
+                String cameraId = "0";
                 if (cameraManager == null) {
                     cameraManager = (CameraManager) getContext().getSystemService(Context.CAMERA_SERVICE);
                 }

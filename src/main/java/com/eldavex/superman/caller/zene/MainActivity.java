@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity {
             adapter.clear();
             // The literal "11" entry is added before the asset names, so it always sits at
             // position 0. An asset whose base name is also "11" is then dropped as a duplicate.
-            adapter.add(String.valueOf(11));
+            adapter.add("11");
             for (String cur : getAssets().list("xrc")) {
                 // The name is cut at the last dot. "clip.mp4" becomes "clip" and "a.b.mp4" becomes
                 // "a.b". A name with no dot gives lastIndexOf -1, so substring throws and the
